@@ -1,0 +1,5 @@
+package uk.org.retep.annotations;
+
+public @interface PublicAPI
+{
+}

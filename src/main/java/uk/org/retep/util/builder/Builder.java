@@ -1,0 +1,7 @@
+package uk.org.retep.util.builder;
+
+public interface Builder<T>
+{
+
+    T build();
+}
